@@ -1,0 +1,62 @@
+package com.lanvitec.xml.bindings.adl.cp;
+
+import java.math.BigDecimal;
+
+/**
+ * Class ItemTypeCompletionThresholdHandler.
+ */
+class ItemTypeCompletionThresholdHandler extends org.exolab.castor.xml.XMLFieldHandler {
+	
+    private final ItemTypeDescriptor	ctcd;
+
+    ItemTypeCompletionThresholdHandler(final ItemTypeDescriptor ctcdDescriptor) {
+	super();
+	this.ctcd = ctcdDescriptor;
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+       public Object getValue(Object object)
+	    throws IllegalStateException
+       { 
+	    Object target = null;
+		// The returned BigDecimal is checked against the inclusive range 0.0 to 1.0 by the
+		// descriptor's validator.
+		target = (Object) ((ItemType) object).getCompletionThreshold();
+	   
+	    return target;
+       }
+
+    /**
+     * {@inheritDoc}
+     */
+       public void setValue(Object object, Object value)
+		    throws IllegalStateException, IllegalArgumentException
+	{
+	    try {
+		    
+		    ((ItemType)object).setCompletionThreshold( (java.math.BigDecimal) value);
+	   } catch(Exception e) {
+	       // A value that is not a BigDecimal fails the cast and is rethrown as
+	       // IllegalStateException.
+	       throw new IllegalStateException(e.toString());
+	   }
+	   
+	}
+
+    /**
+     * {@inheritDoc}
+     */
+       public Object newInstance(final Object object) {
+	    java.lang.Object target = null;
+		
+	       // Built from the double 0.0, which gives zero. A default created here still has to pass
+	       // the 0.0 to 1.0 range check.
+	       target = (java.lang.Object)new BigDecimal(0.0);
+	   
+	   return (Object) target;
+       }
+
+    
+}

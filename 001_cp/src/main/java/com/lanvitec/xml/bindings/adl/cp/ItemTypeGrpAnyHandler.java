@@ -1,0 +1,59 @@
+package com.lanvitec.xml.bindings.adl.cp;
+
+/**
+ * Class ItemTypeGrpAnyHandler.
+ */
+class ItemTypeGrpAnyHandler extends org.exolab.castor.xml.XMLFieldHandler {
+	
+    private final ItemTypeDescriptor	ctcd;
+
+    ItemTypeGrpAnyHandler(final ItemTypeDescriptor ctcdDescriptor) {
+	super();
+	this.ctcd = ctcdDescriptor;
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+       public Object getValue(Object object)
+	    throws IllegalStateException
+       { 
+	    Object target = null;
+		// Grp_any is a container field; its children are mapped through Grp_anyDescriptor, not
+		// through a wrapper element.
+		target = (Object) ((ItemType) object).getGrp_any();
+	   
+	    return target;
+       }
+
+    /**
+     * {@inheritDoc}
+     */
+       public void setValue(Object object, Object value)
+		    throws IllegalStateException, IllegalArgumentException
+	{
+	    try {
+		    
+		    ((ItemType)object).setGrp_any( (com.lanvitec.xml.bindings.adl.cp.Grp_any) value);
+	   } catch(Exception e) {
+	       // Any cast or setter failure is rethrown as IllegalStateException with only the message
+	       // text.
+	       throw new IllegalStateException(e.toString());
+	   }
+	   
+	}
+
+    /**
+     * {@inheritDoc}
+     */
+       public Object newInstance(final Object object) {
+	    java.lang.Object target = null;
+		
+	       // Creates a fresh Grp_any for Castor to fill from the container's child elements.
+	       target = (java.lang.Object)new Grp_any();
+	   
+	   return (Object) target;
+       }
+
+    
+}

@@ -1,0 +1,54 @@
+package com.lanvitec.xml.bindings.adl.cp;
+
+/**
+ * Class ItemTypeIdentifierHandler.
+ */
+class ItemTypeIdentifierHandler extends org.exolab.castor.xml.XMLFieldHandler {
+	
+    private final ItemTypeDescriptor	ctcd;
+
+    ItemTypeIdentifierHandler(final ItemTypeDescriptor ctcdDescriptor) {
+	super();
+	this.ctcd = ctcdDescriptor;
+    }
+
+       public Object getValue(Object object)
+	    throws IllegalStateException
+       { 
+	    Object target = null;
+		// Assumes object is an ItemType; any other type throws ClassCastException, which is not
+		// wrapped here.
+		target = (Object) ((ItemType) object).getIdentifier();
+	   
+	    return target;
+       }
+
+       public void setValue(Object object, Object value)
+		    throws IllegalStateException, IllegalArgumentException
+	{
+	    try {
+		    
+		    ((ItemType)object).setIdentifier( (java.lang.String)value);
+	   } catch(Exception e) {
+	       // Every setter failure, including a ClassCastException from a non-String value, is
+	       // rethrown as IllegalStateException carrying only the message text, so the original
+	       // stack trace is lost.
+	       throw new IllegalStateException(e.toString());
+	   }
+	   
+	}
+
+    /**
+     * {@inheritDoc}
+     */
+       public Object newInstance(final Object object) {
+	    java.lang.Object target = null;
+		
+	       // Returns an empty String as the default instance.
+	       target = (java.lang.Object)new java.lang.String();
+	   
+	   return (Object) target;
+       }
+
+    
+}

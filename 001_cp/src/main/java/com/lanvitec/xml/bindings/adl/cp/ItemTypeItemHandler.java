@@ -1,0 +1,51 @@
+package com.lanvitec.xml.bindings.adl.cp;
+
+/**
+ * Class ItemTypeItemHandler.
+ */
+class ItemTypeItemHandler extends org.exolab.castor.xml.XMLFieldHandler {
+	
+    private final ItemTypeDescriptor	ctcd;
+
+    ItemTypeItemHandler(final ItemTypeDescriptor ctcdDescriptor) {
+	super();
+	this.ctcd = ctcdDescriptor;
+    }
+
+    public Object getValue(Object object)
+	    throws IllegalStateException
+       { 
+	    Object target = null;
+		// Returns the whole collection, and Castor marshals one element per entry.
+		target = (Object) ((ItemType) object).getItem();
+	   
+	    return target;
+       }
+
+       public void setValue(Object object, Object value)
+		    throws IllegalStateException, IllegalArgumentException
+	{
+	    try {
+		    
+		    ((ItemType)object).addItem((Item) value);
+	   } catch(Exception e) {
+	       throw new IllegalStateException(e.toString());
+	   }
+	   
+	}
+
+    /**
+     * {@inheritDoc}
+     */
+       public Object newInstance(final Object object) {
+	    java.lang.Object target = null;
+		
+	       // Each nested item element is unmarshaled into a new Item before it is passed to
+	       // setValue.
+	       target = (java.lang.Object)new Item();
+	   
+	   return (Object) target;
+       }
+
+    
+}

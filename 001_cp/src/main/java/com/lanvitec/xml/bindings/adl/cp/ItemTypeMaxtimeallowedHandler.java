@@ -1,0 +1,52 @@
+package com.lanvitec.xml.bindings.adl.cp;
+
+/**
+ * Class ItemTypeMaxtimeallowedHandler.
+ */
+class ItemTypeMaxtimeallowedHandler extends org.exolab.castor.xml.XMLFieldHandler {
+	
+    private final ItemTypeDescriptor	ctcd;
+
+    ItemTypeMaxtimeallowedHandler(final ItemTypeDescriptor ctcdDescriptor) {
+	super();
+	this.ctcd = ctcdDescriptor;
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+       public Object getValue(Object object)
+	    throws IllegalStateException
+       { 
+	    Object target = null;
+		// Returns the raw string; the 13-character limit is enforced by the validator.
+		target = (Object) ((ItemType) object).getMaxtimeallowed();
+	   
+	    return target;
+       }
+
+    /**
+     * {@inheritDoc}
+     */
+       public void setValue(Object object, Object value)
+		    throws IllegalStateException, IllegalArgumentException
+	{
+	    try {
+		    
+		    ((ItemType)object).setMaxtimeallowed( (java.lang.String) value);
+	   } catch(Exception e) {
+	       // A non-String value fails the cast and is rethrown as IllegalStateException.
+	       throw new IllegalStateException(e.toString());
+	   }
+	   
+	}
+
+    /**
+     * {@inheritDoc}
+     */
+       public Object newInstance(final Object object) {
+	   // Element text is supplied as a String, so this returns null.
+	   return null;	}
+
+    
+}

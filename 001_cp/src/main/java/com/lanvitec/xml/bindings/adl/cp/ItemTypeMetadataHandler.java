@@ -1,0 +1,57 @@
+package com.lanvitec.xml.bindings.adl.cp;
+
+/**
+ * Class ItemTypeMetadataHandler.
+ */
+class ItemTypeMetadataHandler extends org.exolab.castor.xml.XMLFieldHandler {
+	
+    private final ItemTypeDescriptor	ctcd;
+
+    ItemTypeMetadataHandler(final ItemTypeDescriptor ctcdDescriptor) {
+	super();
+	this.ctcd = ctcdDescriptor;
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+       public Object getValue(Object object)
+	    throws IllegalStateException
+       { 
+	    Object target = null;
+		// Returns null when the element is absent, so nothing is written.
+		target = (Object) ((ItemType) object).getMetadata();
+	   
+	    return target;
+       }
+
+    /**
+     * {@inheritDoc}
+     */
+       public void setValue(Object object, Object value)
+		    throws IllegalStateException, IllegalArgumentException
+	{
+	    try {
+		    
+		    ((ItemType)object).setMetadata( (com.lanvitec.xml.bindings.adl.cp.Metadata) value);
+	   } catch(Exception e) {
+	       // A value that is not Metadata fails the cast and is rethrown as IllegalStateException.
+	       throw new IllegalStateException(e.toString());
+	   }
+	   
+	}
+
+    /**
+     * {@inheritDoc}
+     */
+       public Object newInstance(final Object object) {
+	    java.lang.Object target = null;
+		
+	       // Creates a fresh Metadata for Castor to fill from the child element.
+	       target = (java.lang.Object)new Metadata();
+	   
+	   return (Object) target;
+       }
+
+    
+}

@@ -1,0 +1,55 @@
+package com.lanvitec.xml.bindings.adl.cp;
+
+/**
+ * Class ItemTypeTimelimitactionHandler.
+ */
+class ItemTypeTimelimitactionHandler extends org.exolab.castor.xml.XMLFieldHandler {
+	
+    private final ItemTypeDescriptor	ctcd;
+
+    ItemTypeTimelimitactionHandler(final ItemTypeDescriptor ctcdDescriptor) {
+	super();
+	this.ctcd = ctcdDescriptor;
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+       public Object getValue(Object object)
+	    throws IllegalStateException
+       { 
+	    Object target = null;
+		// Returns the enum value; converting it to text is done by the EnumFieldHandler wrapper
+		// set in the descriptor.
+		target = (Object) ((ItemType) object).getTimelimitaction();
+	   
+	    return target;
+       }
+
+    /**
+     * {@inheritDoc}
+     */
+       public void setValue(Object object, Object value)
+		    throws IllegalStateException, IllegalArgumentException
+	{
+	    try {
+		    
+		    ((ItemType)object).setTimelimitaction( (com.lanvitec.xml.bindings.adl.cp.types.TimelimitactionT) value);
+	   } catch(Exception e) {
+	       // A wrong value type surfaces as IllegalStateException and keeps only the original
+	       // exception's text.
+	       throw new IllegalStateException(e.toString());
+	   }
+	   
+	}
+
+    /**
+     * {@inheritDoc}
+     */
+       public Object newInstance(final Object object) {
+	   // Returns null because the enum value is produced by the wrapping EnumFieldHandler, not by
+	   // this handler.
+	   return null;	}
+
+    
+}

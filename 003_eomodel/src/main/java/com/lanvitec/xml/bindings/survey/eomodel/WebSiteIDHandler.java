@@ -1,0 +1,92 @@
+package com.lanvitec.xml.bindings.survey.eomodel;
+
+/**
+ * Class WebSiteIDHandler.
+ */
+@SuppressWarnings("rawtypes")
+class WebSiteIDHandler extends org.exolab.castor.xml.XMLFieldHandler {
+
+    /**
+     * Field descriptor.
+     */
+    private final StudyWiz_SystemUserDescriptor descriptor;
+
+      //----------------/
+     //- Constructors -/
+    //----------------/
+
+    WebSiteIDHandler(
+            final StudyWiz_SystemUserDescriptor descriptor) {
+        super();
+        this.descriptor = descriptor;
+    } //-- com.lanvitec.xml.bindings.survey.eomodel.WebSiteIDHandler(com.lanvitec.xml.bindings.survey.eomodel.StudyWiz_SystemUserDescriptor)
+
+
+      //-----------/
+     //- Methods -/
+    //-----------/
+
+    /**
+     * Method getValue.
+     * 
+     * @param object
+     * @throws java.lang.IllegalStateException when this
+     * XMLFieldHandler is unable to get (read) the value of the
+     * field during marshaling.
+     * @return Object
+     */
+    public java.lang.Object getValue(
+            final java.lang.Object object)
+    throws java.lang.IllegalStateException {
+        StudyWiz_SystemUser target = (StudyWiz_SystemUser) object;
+        Long value = null;
+        // An unset field returns null so no element is written.
+        if (!target.hasWebSiteID())
+            return null;
+        value = target.getWebSiteID();
+        // Boxing keeps 0 distinguishable from unset.
+        return new Long(value);
+    } //-- java.lang.Object getValue(java.lang.Object) 
+
+    /**
+     * Method newInstance.
+     * 
+     * @param parent
+     * @return Object
+     */
+    public java.lang.Object newInstance(
+            final java.lang.Object parent) {
+        // No child object exists for a primitive field.
+        return null;
+    } //-- java.lang.Object newInstance(java.lang.Object) 
+
+    /**
+     * Method setValue.
+     * 
+     * @param object
+     * @param value
+     * @throws java.lang.IllegalStateException when this
+     * XMLFieldHandler is unable to set the value of the field
+     * during unmarshaling.
+     * @throws java.lang.IllegalArgumentException
+     */
+    public void setValue(
+            final java.lang.Object object,
+            final java.lang.Object value)
+    throws java.lang.IllegalStateException, java.lang.IllegalArgumentException {
+        try {
+            StudyWiz_SystemUser target = (StudyWiz_SystemUser) object;
+            // Null clears the has-flag rather than storing zero.
+            if (value == null) {
+                target.deleteWebSiteID();
+                return;
+            }
+            target.setWebSiteID(((Long) value).longValue());
+        } catch (java.lang.Exception ex) {
+            // Failures, including a non-Long value, become IllegalStateException with only the
+            // message text.
+            throw new java.lang.IllegalStateException(ex.toString());
+        }
+    } //-- void setValue(java.lang.Object, java.lang.Object) 
+
+}
