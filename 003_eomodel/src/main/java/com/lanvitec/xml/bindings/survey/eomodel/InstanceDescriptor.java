@@ -11,11 +11,7 @@ public class InstanceDescriptor extends org.exolab.castor.xml.util.XMLClassDescr
     //--------------------------/
 
     private java.lang.String nsPrefix;
-    /**
-     * Every field below is matched against elements in this namespace when unmarshaling, and the
-     * namespace is written when marshaling.
-     */
-    private java.lang.String nsURI      = "http://www.lanvitec.com.au/XML/EOModel";
+    private java.lang.String nsURI;
     private java.lang.String xmlName    = "Instance";
     /**
      * Never assigned here, so getIdentity always returns null and Instance has no identity field.

@@ -11,7 +11,7 @@ public class QuestionResponseRatingScaleItemDescriptor extends XMLClassDescripto
 	private String nsPrefix;
 
 	/** The Namespace URI. */
-	private String nsURI = "http://www.survey-vendor.example/XML/EOModel";
+	private String nsURI;
 
 	/** The XML Name. */
 	private String xmlName = "QuestionResponseRatingScaleItem";

@@ -17,8 +17,8 @@ public class RatercharacteristicDescriptor
     
     private java.lang.String nsPrefix;
     /**
-     * nsURI and xmlName are set once in the constructor. nsPrefix is never assigned, so
-     * getNameSpacePrefix always returns null.
+     * xmlName is set once in the constructor. nsPrefix and nsURI are never assigned, so
+     * getNameSpacePrefix and getNameSpaceURI always return null.
      */
     private java.lang.String nsURI;
     private java.lang.String xmlName;
@@ -36,9 +36,6 @@ public class RatercharacteristicDescriptor
         // Describes Ratercharacteristic for Castor. Every field below is mapped as a child
         // element, none as an attribute.
         super();
-        // This namespace is used for both marshaling and unmarshaling. Documents written under
-        // another URI will not match these element descriptors.
-        nsURI = "http://www.vendor.example/XML/EOModel";
         // Local element name for a Ratercharacteristic. It must match the name used in the XML.
         xmlName = "Ratercharacteristic";
         // These three locals are reused by every field block below. Each block replaces all three

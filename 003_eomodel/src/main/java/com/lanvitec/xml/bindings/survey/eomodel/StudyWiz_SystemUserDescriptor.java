@@ -26,10 +26,7 @@ public class StudyWiz_SystemUserDescriptor extends org.exolab.castor.xml.util.XM
     //----------------/
 
     public StudyWiz_SystemUserDescriptor() {
-        // The element name and namespace set here are what the unmarshaller matches incoming
-        // elements against, so changing either stops existing documents from binding.
         super();
-        this.nsURI = "http://www.schemas.example/XML/EOModel";
         this.xmlName = "StudyWiz_SystemUser";
         
           //-- set grouping compositor
