@@ -66,6 +66,7 @@ public class Manifest extends ManifestType implements Serializable
     {
         // Castor's static marshal looks up the mapping for the runtime class of this object and
         // writes it to the given writer.
+        validate();
         Marshaller.marshal(this, out);
     } //-- void marshal(Writer) 
 
@@ -83,6 +84,7 @@ public class Manifest extends ManifestType implements Serializable
     public void marshal(ContentHandler handler)
         throws java.io.IOException, org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException
     {
+        validate();
         Marshaller.marshal(this, handler);
     } //-- void marshal(ContentHandler) 
 

@@ -36,10 +36,12 @@ public class Organizations extends OrganizationsType implements Serializable {
     * Marshalling may also run validation, which is why ValidationException is declared here.
     */
    public void marshal(Writer out) throws MarshalException, ValidationException {
+      validate();
       Marshaller.marshal(this, out);
    }
 
    public void marshal(ContentHandler handler) throws IOException, MarshalException, ValidationException {
+      validate();
       Marshaller.marshal(this, handler);
    }
 

@@ -49,6 +49,7 @@ implements java.io.Serializable {
     throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
         // Marshalling validates first, so an invalid object throws ValidationException instead of
         // writing partial XML.
+        validate();
         org.exolab.castor.xml.Marshaller.marshal(this, out);
     } //-- void marshal(java.io.Writer) 
 
@@ -60,6 +61,7 @@ implements java.io.Serializable {
     public void marshal(
             final org.xml.sax.ContentHandler handler)
     throws java.io.IOException, org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+        validate();
         org.exolab.castor.xml.Marshaller.marshal(this, handler);
     } //-- void marshal(org.xml.sax.ContentHandler) 
 

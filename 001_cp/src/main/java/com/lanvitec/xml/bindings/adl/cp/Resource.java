@@ -48,6 +48,7 @@ implements java.io.Serializable {
             final java.io.Writer out)
     throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
         // Validates before writing, so an invalid Resource throws instead of producing output.
+        validate();
         org.exolab.castor.xml.Marshaller.marshal(this, out);
     } //-- void marshal(java.io.Writer) 
 
@@ -59,6 +60,7 @@ implements java.io.Serializable {
     public void marshal(
             final org.xml.sax.ContentHandler handler)
     throws java.io.IOException, org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+        validate();
         org.exolab.castor.xml.Marshaller.marshal(this, handler);
     } //-- void marshal(org.xml.sax.ContentHandler) 
 

@@ -39,6 +39,7 @@ public class Resources extends ResourcesType implements java.io.Serializable {
         throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
         // Marshalling uses the descriptor found for this class and may throw ValidationException
         // before anything useful is written.
+        validate();
         org.exolab.castor.xml.Marshaller.marshal(this, out);
     }
 
@@ -53,6 +54,7 @@ public class Resources extends ResourcesType implements java.io.Serializable {
     public void marshal(
             final org.xml.sax.ContentHandler handler)
         throws java.io.IOException, org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+        validate();
         org.exolab.castor.xml.Marshaller.marshal(this, handler);
     }
 

@@ -233,6 +233,12 @@ public class CpBindingsTest {
         } catch (org.exolab.castor.xml.ValidationException e) {
             assertTrue(e.getMessage(), e.getMessage().contains("'type') is a required field"));
         }
+        try {
+            p.marshal(new StringWriter());
+            fail("marshal wrote a prerequisites with no type");
+        } catch (org.exolab.castor.xml.ValidationException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("'type') is a required field"));
+        }
     }
 
     private static void assertUnmarshalFails(String attribute, String xml) {

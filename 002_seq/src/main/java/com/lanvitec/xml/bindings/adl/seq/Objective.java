@@ -42,11 +42,13 @@ public class Objective extends ObjectiveType implements Serializable {
 
     public void marshal(Writer out)
             throws MarshalException, ValidationException {
+        validate();
         Marshaller.marshal(this, out);
     }
 
     public void marshal(ContentHandler handler)
             throws IOException, MarshalException, ValidationException {
+        validate();
         Marshaller.marshal(this, handler);
     }
 

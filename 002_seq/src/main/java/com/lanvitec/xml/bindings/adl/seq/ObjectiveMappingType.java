@@ -111,11 +111,13 @@ public class ObjectiveMappingType implements Serializable {
 
     public void marshal(Writer out)
             throws MarshalException, ValidationException {
+        validate();
         Marshaller.marshal(this, out);
     }
 
     public void marshal(ContentHandler handler)
             throws IOException, MarshalException, ValidationException {
+        validate();
         Marshaller.marshal(this, handler);
     }
 

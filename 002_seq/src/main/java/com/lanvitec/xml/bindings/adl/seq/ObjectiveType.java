@@ -108,11 +108,13 @@ public class ObjectiveType implements Serializable {
 
     public void marshal(Writer out)
             throws MarshalException, ValidationException {
+        validate();
         Marshaller.marshal(this, out);
     }
 
     public void marshal(ContentHandler handler)
             throws IOException, MarshalException, ValidationException {
+        validate();
         Marshaller.marshal(this, handler);
     }
 

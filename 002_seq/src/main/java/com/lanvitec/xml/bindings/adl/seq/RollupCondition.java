@@ -105,6 +105,7 @@ public class RollupCondition implements java.io.Serializable {
     throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
         // The framework finds RollupConditionDescriptor by naming convention in order to write
         // this object.
+        validate();
         org.exolab.castor.xml.Marshaller.marshal(this, out);
     }
 
@@ -123,6 +124,7 @@ public class RollupCondition implements java.io.Serializable {
     public void marshal(
             final org.xml.sax.ContentHandler handler)
     throws java.io.IOException, org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+        validate();
         org.exolab.castor.xml.Marshaller.marshal(this, handler);
     }
 

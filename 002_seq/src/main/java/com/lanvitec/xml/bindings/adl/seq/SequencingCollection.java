@@ -151,6 +151,7 @@ public class SequencingCollection implements java.io.Serializable {
     throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
         // Marshaller validates before writing, so an invalid collection throws ValidationException
         // and writes nothing valid.
+        validate();
         org.exolab.castor.xml.Marshaller.marshal(this, out);
     } //-- void marshal(java.io.Writer) 
 
@@ -168,6 +169,7 @@ public class SequencingCollection implements java.io.Serializable {
     public void marshal(
             final org.xml.sax.ContentHandler handler)
     throws java.io.IOException, org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+        validate();
         org.exolab.castor.xml.Marshaller.marshal(this, handler);
     } //-- void marshal(org.xml.sax.ContentHandler) 
 

@@ -71,6 +71,7 @@ public class SequencingRuleType implements java.io.Serializable {
     throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
         // Marshaller validates before writing, so invalid content such as an empty ruleConditions
         // list throws ValidationException.
+        validate();
         org.exolab.castor.xml.Marshaller.marshal(this, out);
     } //-- void marshal(java.io.Writer) 
 
@@ -88,6 +89,7 @@ public class SequencingRuleType implements java.io.Serializable {
     public void marshal(
             final org.xml.sax.ContentHandler handler)
     throws java.io.IOException, org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+        validate();
         org.exolab.castor.xml.Marshaller.marshal(this, handler);
     } //-- void marshal(org.xml.sax.ContentHandler) 
 

@@ -392,6 +392,7 @@ public class SequencingRulesType implements java.io.Serializable {
     throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
         // Castor finds the field layout through SequencingRulesTypeDescriptor, so renaming a field
         // here also needs the descriptor's field name changed.
+        validate();
         Marshaller.marshal(this, out);
     } //-- void marshal(java.io.Writer) 
 
@@ -412,6 +413,7 @@ public class SequencingRulesType implements java.io.Serializable {
             final org.xml.sax.ContentHandler handler)
     throws java.io.IOException, org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
         // Writes SAX events instead of text; it uses the same descriptor as the Writer form.
+        validate();
         Marshaller.marshal(this, handler);
     } //-- void marshal(org.xml.sax.ContentHandler) 
 

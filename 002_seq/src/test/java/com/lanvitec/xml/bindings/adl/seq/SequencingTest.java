@@ -11,6 +11,7 @@ import java.io.Writer;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.exolab.castor.xml.ValidationException;
 import org.exolab.castor.xml.XMLException;
 import org.junit.Test;
 import org.xml.sax.Attributes;
@@ -253,6 +254,12 @@ public class SequencingTest {
         fails(Objective::unmarshalObjective, "<imsss:objective" + NS + "/>", "required attribute: 'objectiveID'");
         Objective noId = new Objective();
         assertFalse(noId.isValid());
+        try {
+            noId.marshal(new StringWriter());
+            fail("marshal wrote an objective with no objectiveID");
+        } catch (ValidationException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("objectiveID"));
+        }
         fails(SequencingCollection::unmarshalSequencingCollection, FULL.replace("\"skip\"", "\"jump\""),
                 "'jump' is not a valid PreConditionRuleActionType");
     }
