@@ -1156,13 +1156,13 @@ public class Response implements java.io.Serializable {
 	}
 
 	// cached class reference and lookup helper
-	static java.lang.Class class$com$lanvitec$xml$bindings$survey$eomodel$Response = null;
+	static java.lang.Class responseClass = null;
 
 	/**
 	 * Turns the checked ClassNotFoundException into an unchecked NoClassDefFoundError, keeping its
 	 * message, so callers need no try block.
 	 */
-	static java.lang.Class class$(String name) {
+	static java.lang.Class classForName(String name) {
 		try {
 			return Class.forName(name);
 		} catch (ClassNotFoundException e) {

@@ -233,12 +233,12 @@ public class Responseratercharacteristic implements java.io.Serializable {
 	}
 
 	// cached class reference and lookup helper
-	static java.lang.Class class$com$lanvitec$xml$bindings$survey$eomodel$Responseratercharacteristic = null;
+	static java.lang.Class responseratercharacteristicClass = null;
 
 	/**
 	 * Wraps ClassNotFoundException in the unchecked NoClassDefFoundError, keeping its message.
 	 */
-	static java.lang.Class class$(String name) {
+	static java.lang.Class classForName(String name) {
 		try {
 			return Class.forName(name);
 		} catch (ClassNotFoundException e) {
