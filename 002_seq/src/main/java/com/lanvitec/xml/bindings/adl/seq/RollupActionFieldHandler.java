@@ -8,7 +8,7 @@ class RollupActionFieldHandler extends org.exolab.castor.xml.XMLFieldHandler {
     /**
      * The descriptor that created this handler.
      */
-    private final com.lanvitec.xml.bindings.adl.seq.RollupActionDescriptor descTmp;
+    private final com.lanvitec.xml.bindings.adl.seq.RollupActionDescriptor descriptor;
 
 
       //----------------/
@@ -22,7 +22,7 @@ class RollupActionFieldHandler extends org.exolab.castor.xml.XMLFieldHandler {
             final com.lanvitec.xml.bindings.adl.seq.RollupActionDescriptor descriptor) {
         // The descriptor is kept only as a reference back to its creator; no method here reads it.
         super();
-        descTmp = descriptor;
+        this.descriptor = descriptor;
     }
 
 

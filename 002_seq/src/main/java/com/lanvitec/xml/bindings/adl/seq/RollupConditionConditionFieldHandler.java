@@ -8,7 +8,7 @@ class RollupConditionConditionFieldHandler extends org.exolab.castor.xml.XMLFiel
     /**
      * The descriptor that created this handler.
      */
-    private final com.lanvitec.xml.bindings.adl.seq.RollupConditionDescriptor descTmp;
+    private final com.lanvitec.xml.bindings.adl.seq.RollupConditionDescriptor descriptor;
 
 
 
@@ -23,7 +23,7 @@ class RollupConditionConditionFieldHandler extends org.exolab.castor.xml.XMLFiel
               final com.lanvitec.xml.bindings.adl.seq.RollupConditionDescriptor descriptor) {
         // The descriptor reference is stored, but no method in this handler uses it.
         super();
-        descTmp = descriptor;
+        this.descriptor = descriptor;
     }
 
 

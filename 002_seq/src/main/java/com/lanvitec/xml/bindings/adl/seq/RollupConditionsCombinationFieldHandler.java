@@ -8,7 +8,7 @@ class RollupConditionsCombinationFieldHandler extends org.exolab.castor.xml.XMLF
     /**
      * The descriptor that created this handler.
      */
-    private final com.lanvitec.xml.bindings.adl.seq.RollupConditionsDescriptor descTmp;
+    private final com.lanvitec.xml.bindings.adl.seq.RollupConditionsDescriptor descriptor;
 
 
 
@@ -23,7 +23,7 @@ class RollupConditionsCombinationFieldHandler extends org.exolab.castor.xml.XMLF
               final com.lanvitec.xml.bindings.adl.seq.RollupConditionsDescriptor descriptor) {
         super();
         // The descriptor reference is stored, but no method in this handler uses it.
-        descTmp = descriptor;
+        this.descriptor = descriptor;
     }
 
 
