@@ -7,11 +7,11 @@ import java.math.BigDecimal;
  */
 class ItemTypeCompletionThresholdHandler extends org.exolab.castor.xml.XMLFieldHandler {
 	
-    private final ItemTypeDescriptor	ctcd;
+    private final ItemTypeDescriptor	descriptor;
 
-    ItemTypeCompletionThresholdHandler(final ItemTypeDescriptor ctcdDescriptor) {
+    ItemTypeCompletionThresholdHandler(final ItemTypeDescriptor descriptor) {
 	super();
-	this.ctcd = ctcdDescriptor;
+	this.descriptor = descriptor;
     }
 
     /**

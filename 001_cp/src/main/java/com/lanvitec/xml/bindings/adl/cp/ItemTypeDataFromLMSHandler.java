@@ -5,11 +5,11 @@ package com.lanvitec.xml.bindings.adl.cp;
  */
 class ItemTypeDataFromLMSHandler extends org.exolab.castor.xml.XMLFieldHandler {
 	
-    private final ItemTypeDescriptor	ctcd;
+    private final ItemTypeDescriptor	descriptor;
 
-    ItemTypeDataFromLMSHandler(final ItemTypeDescriptor ctcdDescriptor) {
+    ItemTypeDataFromLMSHandler(final ItemTypeDescriptor descriptor) {
 	super();
-	this.ctcd = ctcdDescriptor;
+	this.descriptor = descriptor;
     }
 
     /**

@@ -5,11 +5,11 @@ package com.lanvitec.xml.bindings.adl.cp;
  */
 class ItemTypeDatafromlmsHandler extends org.exolab.castor.xml.XMLFieldHandler {
 	
-    private final ItemTypeDescriptor	ctcd;
+    private final ItemTypeDescriptor	descriptor;
 
-    ItemTypeDatafromlmsHandler(final ItemTypeDescriptor ctcdDescriptor) {
+    ItemTypeDatafromlmsHandler(final ItemTypeDescriptor descriptor) {
 	super();
-	this.ctcd = ctcdDescriptor;
+	this.descriptor = descriptor;
     }
 
     /**

@@ -5,11 +5,11 @@ package com.lanvitec.xml.bindings.adl.cp;
  */
 class ItemTypeGrpAnyHandler extends org.exolab.castor.xml.XMLFieldHandler {
 	
-    private final ItemTypeDescriptor	ctcd;
+    private final ItemTypeDescriptor	descriptor;
 
-    ItemTypeGrpAnyHandler(final ItemTypeDescriptor ctcdDescriptor) {
+    ItemTypeGrpAnyHandler(final ItemTypeDescriptor descriptor) {
 	super();
-	this.ctcd = ctcdDescriptor;
+	this.descriptor = descriptor;
     }
 
     /**

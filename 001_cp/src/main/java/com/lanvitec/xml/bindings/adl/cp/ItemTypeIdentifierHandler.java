@@ -5,11 +5,11 @@ package com.lanvitec.xml.bindings.adl.cp;
  */
 class ItemTypeIdentifierHandler extends org.exolab.castor.xml.XMLFieldHandler {
 	
-    private final ItemTypeDescriptor	ctcd;
+    private final ItemTypeDescriptor	descriptor;
 
-    ItemTypeIdentifierHandler(final ItemTypeDescriptor ctcdDescriptor) {
+    ItemTypeIdentifierHandler(final ItemTypeDescriptor descriptor) {
 	super();
-	this.ctcd = ctcdDescriptor;
+	this.descriptor = descriptor;
     }
 
        public Object getValue(Object object)

@@ -5,11 +5,11 @@ package com.lanvitec.xml.bindings.adl.cp;
  */
 class ItemTypeIdentifierrefHandler extends org.exolab.castor.xml.XMLFieldHandler {
 	
-    private final ItemTypeDescriptor	ctcd;
+    private final ItemTypeDescriptor	descriptor;
 
-    ItemTypeIdentifierrefHandler(final ItemTypeDescriptor ctcdDescriptor) {
+    ItemTypeIdentifierrefHandler(final ItemTypeDescriptor descriptor) {
 	super();
-	this.ctcd = ctcdDescriptor;
+	this.descriptor = descriptor;
     }
 
     /**
