@@ -22,8 +22,7 @@ class RatercharacteristicCanbeSharedHandler
      */
     public Object getValue(final Object object) throws IllegalStateException
     {
-        Ratercharacteristic target = null;
-        target = (Ratercharacteristic) object;
+        Ratercharacteristic target = (Ratercharacteristic) object;
         // When the field is unset this returns null rather than 0, so an absent field yields no
         // value.
         if (! target.hasCanbeshared()) {

@@ -22,8 +22,7 @@ class RatercharacteristicCannotModifyHandler
      */
     public Object getValue(final Object object) throws IllegalStateException
     {
-        Ratercharacteristic target = null;
-        target = (Ratercharacteristic) object;
+        Ratercharacteristic target = (Ratercharacteristic) object;
         // An unset field yields null, not 0.
         if (! target.hasCannotmodify()) {
             return null;

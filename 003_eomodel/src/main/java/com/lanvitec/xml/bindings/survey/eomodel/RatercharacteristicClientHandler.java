@@ -21,8 +21,7 @@ class RatercharacteristicClientHandler
      */
     public Object getValue(final Object object) throws IllegalStateException
     {
-        Ratercharacteristic target = null;
-        target = (Ratercharacteristic) object;
+        Ratercharacteristic target = (Ratercharacteristic) object;
         // Returns the getter's result as is. One element is written per item.
         return target.getRelRaterCharacteristicClient();
     }

@@ -22,8 +22,7 @@ class RatercharacteristicClientRaterCharacteristicHandler
      */
     public Object getValue(final Object object) throws IllegalStateException
     {
-        Ratercharacteristic target = null;
-        target = (Ratercharacteristic) object;
+        Ratercharacteristic target = (Ratercharacteristic) object;
         // Returns the getter's result as is. Because the descriptor is multivalued, one element is
         // written per item.
         return target.getRelToclientratercharacteristic();

@@ -22,8 +22,7 @@ class RatercharacteristicDateDeletedHandler
      */
     public Object getValue(final Object object) throws IllegalStateException
     {
-        Ratercharacteristic target = null;
-        target = (Ratercharacteristic) object;
+        Ratercharacteristic target = (Ratercharacteristic) object;
         // An unset field yields null, so 0 remains a real stored value.
         if (! target.hasDatedeleted()) {
             return null;

@@ -21,8 +21,7 @@ class RatercharacteristicDeletedHandler
      */
     public Object getValue(final Object object) throws IllegalStateException
     {
-        Ratercharacteristic target = null;
-        target = (Ratercharacteristic) object;
+        Ratercharacteristic target = (Ratercharacteristic) object;
         // Returns null when unset, so 0 is never reported for a missing value.
         if (! target.hasDeleted()) {
             return null;

@@ -22,8 +22,7 @@ class RatercharacteristicIdHandler
      */
     public Object getValue(final Object object) throws IllegalStateException
     {
-        Ratercharacteristic target = null;
-        target = (Ratercharacteristic) object;
+        Ratercharacteristic target = (Ratercharacteristic) object;
         // An unset id yields null instead of 0.
         if (! target.hasRatercharacteristicid()) {
             return null;

@@ -22,8 +22,7 @@ class RatercharacteristicNameHandler
      */
     public Object getValue(final Object object) throws IllegalStateException
     {
-        Ratercharacteristic target = null;
-        target = (Ratercharacteristic) object;
+        Ratercharacteristic target = (Ratercharacteristic) object;
         // Returns null when the name is unset.
         return target.getRatercharacteristicname();
     }

@@ -22,8 +22,7 @@ class RatercharacteristicOptionHandler
      */
     public Object getValue(final Object object) throws IllegalStateException
     {
-        Ratercharacteristic target = null;
-        target = (Ratercharacteristic) object;
+        Ratercharacteristic target = (Ratercharacteristic) object;
         // Returns the getter's result as is. One element is written per item.
         return target.getRelRatercharacteristicoption();
     }

@@ -21,8 +21,7 @@ class RatercharacteristicSurveyHandler
      */
     public Object getValue(final Object object) throws IllegalStateException
     {
-        Ratercharacteristic target = null;
-        target = (Ratercharacteristic) object;
+        Ratercharacteristic target = (Ratercharacteristic) object;
         // Returns the getter's result as is. Each item is written as its own element.
         return target.getRelRaterCharacteristicSurvey();
     }
