@@ -72,8 +72,7 @@ class RollupActionFieldHandler extends org.exolab.castor.xml.XMLFieldHandler {
             final java.lang.Object value)
     throws java.lang.IllegalStateException, java.lang.IllegalArgumentException {
         try {
-            com.lanvitec.xml.bindings.adl.seq.RollupAction target = null;
-            target = (com.lanvitec.xml.bindings.adl.seq.RollupAction) object;
+            com.lanvitec.xml.bindings.adl.seq.RollupAction target = (com.lanvitec.xml.bindings.adl.seq.RollupAction) object;
             // A wrong object or value type raises ClassCastException inside the try block.
             target.setAction((com.lanvitec.xml.bindings.adl.seq.types.RollupActionType) value);
         } catch (java.lang.Exception ex) {

@@ -71,8 +71,7 @@ class RollupConditionConditionFieldHandler extends org.exolab.castor.xml.XMLFiel
               final java.lang.Object value)
               throws java.lang.IllegalStateException, java.lang.IllegalArgumentException {
         try {
-            com.lanvitec.xml.bindings.adl.seq.RollupCondition target = null;
-            target = (com.lanvitec.xml.bindings.adl.seq.RollupCondition) object;
+            com.lanvitec.xml.bindings.adl.seq.RollupCondition target = (com.lanvitec.xml.bindings.adl.seq.RollupCondition) object;
             // A null value passes the cast and clears the condition, which validation then rejects
             // as required.
             target.setCondition((com.lanvitec.xml.bindings.adl.seq.types.RollupRuleConditionType) value);

@@ -71,8 +71,7 @@ class RollupConditionOperatorFieldHandler extends org.exolab.castor.xml.XMLField
               final java.lang.Object value)
               throws java.lang.IllegalStateException, java.lang.IllegalArgumentException {
         try {
-            com.lanvitec.xml.bindings.adl.seq.RollupCondition target = null;
-            target = (com.lanvitec.xml.bindings.adl.seq.RollupCondition) object;
+            com.lanvitec.xml.bindings.adl.seq.RollupCondition target = (com.lanvitec.xml.bindings.adl.seq.RollupCondition) object;
             // A null value passes the cast and clears the operator.
             target.setOperator((com.lanvitec.xml.bindings.adl.seq.types.ConditionOperatorType) value);
         } catch (java.lang.Exception ex) {

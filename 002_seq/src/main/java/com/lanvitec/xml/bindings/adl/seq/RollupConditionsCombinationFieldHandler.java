@@ -71,8 +71,7 @@ class RollupConditionsCombinationFieldHandler extends org.exolab.castor.xml.XMLF
               final java.lang.Object value)
               throws java.lang.IllegalStateException, java.lang.IllegalArgumentException {
         try {
-            com.lanvitec.xml.bindings.adl.seq.RollupConditions target = null;
-            target = (com.lanvitec.xml.bindings.adl.seq.RollupConditions) object;
+            com.lanvitec.xml.bindings.adl.seq.RollupConditions target = (com.lanvitec.xml.bindings.adl.seq.RollupConditions) object;
             // A null value passes the cast and clears the combination.
             target.setConditionCombination((com.lanvitec.xml.bindings.adl.seq.types.ConditionCombinationType) value);
         } catch (java.lang.Exception ex) {

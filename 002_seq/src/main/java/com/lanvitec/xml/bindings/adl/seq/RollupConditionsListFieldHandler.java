@@ -73,8 +73,7 @@ class RollupConditionsListFieldHandler extends org.exolab.castor.xml.XMLFieldHan
               final java.lang.Object value)
               throws java.lang.IllegalStateException, java.lang.IllegalArgumentException {
         try {
-            com.lanvitec.xml.bindings.adl.seq.RollupConditions target = null;
-            target = (com.lanvitec.xml.bindings.adl.seq.RollupConditions) object;
+            com.lanvitec.xml.bindings.adl.seq.RollupConditions target = (com.lanvitec.xml.bindings.adl.seq.RollupConditions) object;
             // This appends rather than replaces, so the elements collect in the order they appear
             // in the document.
             target.addRollupCondition((com.lanvitec.xml.bindings.adl.seq.RollupCondition) value);
