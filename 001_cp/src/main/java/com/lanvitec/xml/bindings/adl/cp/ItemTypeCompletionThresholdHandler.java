@@ -20,12 +20,9 @@ class ItemTypeCompletionThresholdHandler extends org.exolab.castor.xml.XMLFieldH
        public Object getValue(Object object)
 	    throws IllegalStateException
        { 
-	    Object target = null;
 		// The returned BigDecimal is checked against the inclusive range 0.0 to 1.0 by the
 		// descriptor's validator.
-		target = (Object) ((ItemType) object).getCompletionThreshold();
-	   
-	    return target;
+		return ((ItemType) object).getCompletionThreshold();
        }
 
     /**
@@ -49,13 +46,9 @@ class ItemTypeCompletionThresholdHandler extends org.exolab.castor.xml.XMLFieldH
      * {@inheritDoc}
      */
        public Object newInstance(final Object object) {
-	    java.lang.Object target = null;
-		
 	       // Built from the double 0.0, which gives zero. A default created here still has to pass
 	       // the 0.0 to 1.0 range check.
-	       target = (java.lang.Object)new BigDecimal(0.0);
-	   
-	   return (Object) target;
+	       return new BigDecimal(0.0);
        }
 
     

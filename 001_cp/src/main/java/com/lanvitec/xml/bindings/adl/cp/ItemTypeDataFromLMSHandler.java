@@ -18,11 +18,8 @@ class ItemTypeDataFromLMSHandler extends org.exolab.castor.xml.XMLFieldHandler {
        public Object getValue(Object object)
 	    throws IllegalStateException
        { 
-	    Object target = null;
 		// Gives the adlcp_v1p3 field, which is kept separately from the older datafromlms field.
-		target = (Object) ((ItemType) object).getDataFromLMS();
-	   
-	    return target;
+		return ((ItemType) object).getDataFromLMS();
        }
 
     /**

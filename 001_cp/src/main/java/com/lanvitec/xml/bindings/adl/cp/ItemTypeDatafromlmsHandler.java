@@ -18,11 +18,8 @@ class ItemTypeDatafromlmsHandler extends org.exolab.castor.xml.XMLFieldHandler {
        public Object getValue(Object object)
 	    throws IllegalStateException
        { 
-	    Object target = null;
 		// Returns null when the element is absent, so nothing is written on marshal.
-		target = (Object) ((ItemType) object).getDatafromlms();
-	   
-	    return target;
+		return ((ItemType) object).getDatafromlms();
        }
 
     /**

@@ -18,12 +18,9 @@ class ItemTypeGrpAnyHandler extends org.exolab.castor.xml.XMLFieldHandler {
        public Object getValue(Object object)
 	    throws IllegalStateException
        { 
-	    Object target = null;
 		// Grp_any is a container field; its children are mapped through Grp_anyDescriptor, not
 		// through a wrapper element.
-		target = (Object) ((ItemType) object).getGrp_any();
-	   
-	    return target;
+		return ((ItemType) object).getGrp_any();
        }
 
     /**
@@ -47,12 +44,8 @@ class ItemTypeGrpAnyHandler extends org.exolab.castor.xml.XMLFieldHandler {
      * {@inheritDoc}
      */
        public Object newInstance(final Object object) {
-	    java.lang.Object target = null;
-		
 	       // Creates a fresh Grp_any for Castor to fill from the container's child elements.
-	       target = (java.lang.Object)new Grp_any();
-	   
-	   return (Object) target;
+	       return new Grp_any();
        }
 
     

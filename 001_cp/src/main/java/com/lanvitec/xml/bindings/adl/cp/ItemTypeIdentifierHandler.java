@@ -15,12 +15,9 @@ class ItemTypeIdentifierHandler extends org.exolab.castor.xml.XMLFieldHandler {
        public Object getValue(Object object)
 	    throws IllegalStateException
        { 
-	    Object target = null;
 		// Assumes object is an ItemType; any other type throws ClassCastException, which is not
 		// wrapped here.
-		target = (Object) ((ItemType) object).getIdentifier();
-	   
-	    return target;
+		return ((ItemType) object).getIdentifier();
        }
 
        public void setValue(Object object, Object value)
@@ -42,12 +39,8 @@ class ItemTypeIdentifierHandler extends org.exolab.castor.xml.XMLFieldHandler {
      * {@inheritDoc}
      */
        public Object newInstance(final Object object) {
-	    java.lang.Object target = null;
-		
 	       // Returns an empty String as the default instance.
-	       target = (java.lang.Object)new java.lang.String();
-	   
-	   return (Object) target;
+	       return new java.lang.String();
        }
 
     

@@ -18,11 +18,8 @@ class ItemTypeIdentifierrefHandler extends org.exolab.castor.xml.XMLFieldHandler
        public Object getValue(Object object)
 	    throws IllegalStateException
        { 
-	    Object target = null;
 		// Returns null when the attribute is absent, so it is omitted on marshal.
-		target = (Object) ((ItemType) object).getIdentifierref();
-	   
-	    return target;
+		return ((ItemType) object).getIdentifierref();
        }
 
     /**

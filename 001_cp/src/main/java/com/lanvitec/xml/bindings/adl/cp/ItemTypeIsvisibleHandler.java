@@ -18,15 +18,12 @@ class ItemTypeIsvisibleHandler extends org.exolab.castor.xml.XMLFieldHandler {
        public Object getValue(Object object)
 	    throws IllegalStateException
        { 
-	    Object target = null;
 		// Returning null when the attribute was never set stops the primitive default, false, from
 		// being written as if it had been read.
 		if (! ((ItemType)object).hasIsvisible()) {
 		        return null;
 		    }
-		    target = ((ItemType)object).getIsvisible()?Boolean.TRUE:Boolean.FALSE;
-		    
-	    return target;
+		    return ((ItemType)object).getIsvisible()?Boolean.TRUE:Boolean.FALSE;
        }
 
     /**

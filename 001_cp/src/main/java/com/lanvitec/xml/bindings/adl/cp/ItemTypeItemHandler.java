@@ -15,11 +15,8 @@ class ItemTypeItemHandler extends org.exolab.castor.xml.XMLFieldHandler {
     public Object getValue(Object object)
 	    throws IllegalStateException
        { 
-	    Object target = null;
 		// Returns the whole collection, and Castor marshals one element per entry.
-		target = (Object) ((ItemType) object).getItem();
-	   
-	    return target;
+		return ((ItemType) object).getItem();
        }
 
        public void setValue(Object object, Object value)
@@ -38,13 +35,9 @@ class ItemTypeItemHandler extends org.exolab.castor.xml.XMLFieldHandler {
      * {@inheritDoc}
      */
        public Object newInstance(final Object object) {
-	    java.lang.Object target = null;
-		
 	       // Each nested item element is unmarshaled into a new Item before it is passed to
 	       // setValue.
-	       target = (java.lang.Object)new Item();
-	   
-	   return (Object) target;
+	       return new Item();
        }
 
     

@@ -18,11 +18,8 @@ class ItemTypeMasteryscoreHandler extends org.exolab.castor.xml.XMLFieldHandler 
        public Object getValue(Object object)
 	    throws IllegalStateException
        { 
-	    Object target = null;
 		// Returns the raw string; the 200-character limit is enforced by the validator, not here.
-		target = (Object) ((ItemType) object).getMasteryscore();
-	   
-	    return target;
+		return ((ItemType) object).getMasteryscore();
        }
 
     /**

@@ -18,11 +18,8 @@ class ItemTypeMaxtimeallowedHandler extends org.exolab.castor.xml.XMLFieldHandle
        public Object getValue(Object object)
 	    throws IllegalStateException
        { 
-	    Object target = null;
 		// Returns the raw string; the 13-character limit is enforced by the validator.
-		target = (Object) ((ItemType) object).getMaxtimeallowed();
-	   
-	    return target;
+		return ((ItemType) object).getMaxtimeallowed();
        }
 
     /**

@@ -18,11 +18,8 @@ class ItemTypeMetadataHandler extends org.exolab.castor.xml.XMLFieldHandler {
        public Object getValue(Object object)
 	    throws IllegalStateException
        { 
-	    Object target = null;
 		// Returns null when the element is absent, so nothing is written.
-		target = (Object) ((ItemType) object).getMetadata();
-	   
-	    return target;
+		return ((ItemType) object).getMetadata();
        }
 
     /**
@@ -45,12 +42,8 @@ class ItemTypeMetadataHandler extends org.exolab.castor.xml.XMLFieldHandler {
      * {@inheritDoc}
      */
        public Object newInstance(final Object object) {
-	    java.lang.Object target = null;
-		
 	       // Creates a fresh Metadata for Castor to fill from the child element.
-	       target = (java.lang.Object)new Metadata();
-	   
-	   return (Object) target;
+	       return new Metadata();
        }
 
     

@@ -18,11 +18,8 @@ class ItemTypePrerequisitesHandler extends org.exolab.castor.xml.XMLFieldHandler
        public Object getValue(Object object)
 	    throws IllegalStateException
        { 
-	    Object target = null;
 		// Returns null when the element is absent, so nothing is written.
-		target = (Object) ((ItemType) object).getPrerequisites();
-	   
-	    return target;
+		return ((ItemType) object).getPrerequisites();
        }
 
     /**
@@ -46,13 +43,9 @@ class ItemTypePrerequisitesHandler extends org.exolab.castor.xml.XMLFieldHandler
      * {@inheritDoc}
      */
        public Object newInstance(final Object object) {
-	    java.lang.Object target = null;
-		
 	       // Creates a fresh Prerequisites for Castor to populate; the element is read in the
 	       // adlcp_rootv1p2 namespace.
-	       target = (java.lang.Object)new Prerequisites();
-	   
-	   return (Object) target;
+	       return new Prerequisites();
        }
 
     

@@ -18,11 +18,8 @@ class ItemTypeTimeLimitActionHandler extends org.exolab.castor.xml.XMLFieldHandl
        public Object getValue(Object object)
 	    throws IllegalStateException
        { 
-	    Object target = null;
 		// Returns the enum value; converting it to text is left to the EnumFieldHandler wrapper.
-		target = (Object) ((ItemType) object).getTimeLimitAction();
-	   
-	    return target;
+		return ((ItemType) object).getTimeLimitAction();
        }
 
     /**

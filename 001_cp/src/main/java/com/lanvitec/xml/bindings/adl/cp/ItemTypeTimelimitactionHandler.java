@@ -18,12 +18,9 @@ class ItemTypeTimelimitactionHandler extends org.exolab.castor.xml.XMLFieldHandl
        public Object getValue(Object object)
 	    throws IllegalStateException
        { 
-	    Object target = null;
 		// Returns the enum value; converting it to text is done by the EnumFieldHandler wrapper
 		// set in the descriptor.
-		target = (Object) ((ItemType) object).getTimelimitaction();
-	   
-	    return target;
+		return ((ItemType) object).getTimelimitaction();
        }
 
     /**

@@ -18,12 +18,9 @@ class ItemTypeTitleHandler extends org.exolab.castor.xml.XMLFieldHandler {
        public Object getValue(Object object)
 	    throws IllegalStateException
        { 
-	    Object target = null;
 		// The title is a single element, not a list, because the descriptor sets it as
 		// single-valued.
-		target = (Object) ((ItemType) object).getTitle();
-	   
-	    return target;
+		return ((ItemType) object).getTitle();
        }
 
     /**
