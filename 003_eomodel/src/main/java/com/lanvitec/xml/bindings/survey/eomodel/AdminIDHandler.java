@@ -41,15 +41,13 @@ class AdminIDHandler extends org.exolab.castor.xml.XMLFieldHandler {
         // The cast throws ClassCastException if the object is not the bound user type; nothing
         // here catches it.
         StudyWiz_SystemUser target = (StudyWiz_SystemUser) object;
-        Long value = null;
         // Returning null when the field was never set makes the marshaller omit the element
         // instead of writing a default zero.
         if (!target.hasAdminID())
             return null;
-        value = target.getAdminID();
         // Boxes the primitive so the absent case above can be distinguished from an explicit value
         // of 0.
-        return new Long(value);
+        return new Long(target.getAdminID());
     } //-- java.lang.Object getValue(java.lang.Object) 
 
     /**

@@ -39,13 +39,11 @@ class DeletedHandler extends org.exolab.castor.xml.XMLFieldHandler {
             final java.lang.Object object)
     throws java.lang.IllegalStateException {
         StudyWiz_SystemUser target = (StudyWiz_SystemUser) object;
-        Long value = null;
         // An unset field returns null so the element is omitted, not written as 0.
         if (!target.hasDeleted())
             return null;
-        value = target.getDeleted();
         // Boxing keeps an explicit 0 distinct from unset.
-        return new Long(value);
+        return new Long(target.getDeleted());
     } //-- java.lang.Object getValue(java.lang.Object) 
 
     /**

@@ -39,13 +39,11 @@ class FolderIDHandler extends org.exolab.castor.xml.XMLFieldHandler {
             final java.lang.Object object)
     throws java.lang.IllegalStateException {
         StudyWiz_SystemUser target = (StudyWiz_SystemUser) object;
-        Long value = null;
         // An unset field returns null so the element is omitted.
         if (!target.hasFolderID())
             return null;
-        value = target.getFolderID();
         // Boxing keeps an explicit 0 distinct from unset.
-        return new Long(value);
+        return new Long(target.getFolderID());
     } //-- java.lang.Object getValue(java.lang.Object) 
 
     /**

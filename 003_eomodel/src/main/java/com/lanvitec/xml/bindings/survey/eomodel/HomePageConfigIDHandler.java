@@ -39,13 +39,11 @@ class HomePageConfigIDHandler extends org.exolab.castor.xml.XMLFieldHandler {
             final java.lang.Object object)
     throws java.lang.IllegalStateException {
         StudyWiz_SystemUser target = (StudyWiz_SystemUser) object;
-        Long value = null;
         // An unset field returns null so no element is written.
         if (!target.hasHomePageConfigID())
             return null;
-        value = target.getHomePageConfigID();
         // Boxing keeps an explicit 0 distinguishable from an unset value.
-        return new Long(value);
+        return new Long(target.getHomePageConfigID());
     } //-- java.lang.Object getValue(java.lang.Object) 
 
     /**

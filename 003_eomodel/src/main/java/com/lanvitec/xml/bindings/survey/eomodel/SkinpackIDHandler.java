@@ -39,13 +39,11 @@ class SkinpackIDHandler extends org.exolab.castor.xml.XMLFieldHandler {
             final java.lang.Object object)
     throws java.lang.IllegalStateException {
         StudyWiz_SystemUser target = (StudyWiz_SystemUser) object;
-        Long value = null;
         // An unset field returns null so no element is written.
         if (!target.hasSkinpackID())
             return null;
-        value = target.getSkinpackID();
         // Boxing keeps an explicit 0 distinguishable from an unset value.
-        return new Long(value);
+        return new Long(target.getSkinpackID());
     } //-- java.lang.Object getValue(java.lang.Object) 
 
     /**

@@ -39,13 +39,11 @@ class StudentIDHandler extends org.exolab.castor.xml.XMLFieldHandler {
             final java.lang.Object object)
     throws java.lang.IllegalStateException {
         StudyWiz_SystemUser target = (StudyWiz_SystemUser) object;
-        Long value = null;
         // An unset field yields null so no element is written.
         if (!target.hasStudentID())
             return null;
-        value = target.getStudentID();
         // Boxing keeps an explicit 0 distinct from an unset value.
-        return new Long(value);
+        return new Long(target.getStudentID());
     } //-- java.lang.Object getValue(java.lang.Object) 
 
     /**

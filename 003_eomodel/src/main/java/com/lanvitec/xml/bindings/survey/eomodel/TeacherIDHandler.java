@@ -39,13 +39,11 @@ class TeacherIDHandler extends org.exolab.castor.xml.XMLFieldHandler {
             final java.lang.Object object)
     throws java.lang.IllegalStateException {
         StudyWiz_SystemUser target = (StudyWiz_SystemUser) object;
-        Long value = null;
         // An unset field returns null so the element is omitted.
         if (!target.hasTeacherID())
             return null;
-        value = target.getTeacherID();
         // Boxing keeps an explicit 0 distinguishable from unset.
-        return new Long(value);
+        return new Long(target.getTeacherID());
     } //-- java.lang.Object getValue(java.lang.Object) 
 
     /**

@@ -39,13 +39,11 @@ class UserIDHandler extends org.exolab.castor.xml.XMLFieldHandler {
             final java.lang.Object object)
     throws java.lang.IllegalStateException {
         StudyWiz_SystemUser target = (StudyWiz_SystemUser) object;
-        Long value = null;
         // Returning null for an unset field keeps the element out of the output.
         if (!target.hasUserID())
             return null;
-        value = target.getUserID();
         // Boxing keeps 0 distinct from unset.
-        return new Long(value);
+        return new Long(target.getUserID());
     } //-- java.lang.Object getValue(java.lang.Object) 
 
     /**

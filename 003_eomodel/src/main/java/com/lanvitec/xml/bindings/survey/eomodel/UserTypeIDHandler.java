@@ -39,13 +39,11 @@ class UserTypeIDHandler extends org.exolab.castor.xml.XMLFieldHandler {
             final java.lang.Object object)
     throws java.lang.IllegalStateException {
         StudyWiz_SystemUser target = (StudyWiz_SystemUser) object;
-        Long value = null;
         // An unset field returns null so the element is skipped.
         if (!target.hasUserTypeID())
             return null;
-        value = target.getUserTypeID();
         // Boxing keeps an explicit 0 distinct from an unset value.
-        return new Long(value);
+        return new Long(target.getUserTypeID());
     } //-- java.lang.Object getValue(java.lang.Object) 
 
     /**

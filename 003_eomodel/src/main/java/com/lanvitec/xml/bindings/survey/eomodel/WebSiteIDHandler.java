@@ -39,13 +39,11 @@ class WebSiteIDHandler extends org.exolab.castor.xml.XMLFieldHandler {
             final java.lang.Object object)
     throws java.lang.IllegalStateException {
         StudyWiz_SystemUser target = (StudyWiz_SystemUser) object;
-        Long value = null;
         // An unset field returns null so no element is written.
         if (!target.hasWebSiteID())
             return null;
-        value = target.getWebSiteID();
         // Boxing keeps 0 distinguishable from unset.
-        return new Long(value);
+        return new Long(target.getWebSiteID());
     } //-- java.lang.Object getValue(java.lang.Object) 
 
     /**
