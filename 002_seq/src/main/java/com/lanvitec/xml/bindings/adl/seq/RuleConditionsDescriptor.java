@@ -33,15 +33,15 @@ public class RuleConditionsDescriptor extends org.exolab.castor.xml.util.XMLClas
     //- Java Object Model Mediator -/
     //------------------------------/
 
-    static java.lang.Class class$com$lanvitec$xml$bindings$adl$seq$types$ConditionCombinationType;
+    static java.lang.Class conditionCombinationTypeClass;
 
     /**
-     * Cached Class objects, filled on first use by class$ so each name is looked up only once per
+     * Cached Class objects, filled on first use by loadClass so each name is looked up only once per
      * descriptor class.
      */
-    static java.lang.Class class$com$lanvitec$xml$bindings$adl$seq$RuleCondition;
+    static java.lang.Class ruleConditionClass;
 
-    static java.lang.Class class$com$lanvitec$xml$bindings$adl$seq$RuleConditions;
+    static java.lang.Class ruleConditionsClass;
 
       //----------------/
      //- Constructors -/
@@ -61,7 +61,7 @@ public class RuleConditionsDescriptor extends org.exolab.castor.xml.util.XMLClas
         //-- initialize attribute descriptors
         
         //-- _conditionCombination
-        _class = (class$com$lanvitec$xml$bindings$adl$seq$types$ConditionCombinationType == null) ? class$com$lanvitec$xml$bindings$adl$seq$types$ConditionCombinationType = class$("com.lanvitec.xml.bindings.adl.seq.types.ConditionCombinationType") : class$com$lanvitec$xml$bindings$adl$seq$types$ConditionCombinationType;
+        _class = (conditionCombinationTypeClass == null) ? conditionCombinationTypeClass = loadClass("com.lanvitec.xml.bindings.adl.seq.types.ConditionCombinationType") : conditionCombinationTypeClass;
         // conditionCombination is mapped as an XML attribute, not an element, so it carries no
         // namespace of its own here.
         fieldDescriptor = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(_class, "_conditionCombination", "conditionCombination", org.exolab.castor.xml.NodeType.Attribute);
@@ -107,7 +107,7 @@ public class RuleConditionsDescriptor extends org.exolab.castor.xml.util.XMLClas
         //-- initialize element descriptors
         
         //-- _ruleConditionList
-        _class = (class$com$lanvitec$xml$bindings$adl$seq$RuleCondition == null) ? class$com$lanvitec$xml$bindings$adl$seq$RuleCondition = class$("com.lanvitec.xml.bindings.adl.seq.RuleCondition") : class$com$lanvitec$xml$bindings$adl$seq$RuleCondition;
+        _class = (ruleConditionClass == null) ? ruleConditionClass = loadClass("com.lanvitec.xml.bindings.adl.seq.RuleCondition") : ruleConditionClass;
         fieldDescriptor = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(_class, "_ruleConditionList", "ruleCondition", org.exolab.castor.xml.NodeType.Element);
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
@@ -198,7 +198,7 @@ public class RuleConditionsDescriptor extends org.exolab.castor.xml.util.XMLClas
     public java.lang.Class getJavaClass(
     ) {
         // Resolved lazily and cached in the static field on first call.
-        return (class$com$lanvitec$xml$bindings$adl$seq$RuleConditions == null) ? class$com$lanvitec$xml$bindings$adl$seq$RuleConditions = class$("com.lanvitec.xml.bindings.adl.seq.RuleConditions") : class$com$lanvitec$xml$bindings$adl$seq$RuleConditions;
+        return (ruleConditionsClass == null) ? ruleConditionsClass = loadClass("com.lanvitec.xml.bindings.adl.seq.RuleConditions") : ruleConditionsClass;
     } //-- java.lang.Class getJavaClass() 
 
     /**
@@ -248,7 +248,7 @@ public class RuleConditionsDescriptor extends org.exolab.castor.xml.util.XMLClas
      * Loads a class by name, turning a missing class into NoClassDefFoundError so callers need not
      * handle a checked exception.
      */
-    static java.lang.Class class$(java.lang.String className) {
+    static java.lang.Class loadClass(java.lang.String className) {
         java.lang.Class clazz = null;
         try {
             clazz = java.lang.Class.forName(className);

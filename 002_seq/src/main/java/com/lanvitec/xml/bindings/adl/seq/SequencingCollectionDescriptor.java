@@ -33,13 +33,13 @@ public class SequencingCollectionDescriptor extends org.exolab.castor.xml.util.X
     //- Java Object Model Mediator -/
     //------------------------------/
 
-    static java.lang.Class class$com$lanvitec$xml$bindings$adl$seq$SequencingType;
+    static java.lang.Class sequencingTypeClass;
 
     /**
-     * Cached Class objects, filled on first use by class$ so each name is looked up only once per
+     * Cached Class objects, filled on first use by loadClass so each name is looked up only once per
      * descriptor class.
      */
-    static java.lang.Class class$com$lanvitec$xml$bindings$adl$seq$SequencingCollection;
+    static java.lang.Class sequencingCollectionClass;
 
       //----------------/
      //- Constructors -/
@@ -59,7 +59,7 @@ public class SequencingCollectionDescriptor extends org.exolab.castor.xml.util.X
         //-- initialize element descriptors
         
         //-- _sequencingList
-        _class = (class$com$lanvitec$xml$bindings$adl$seq$SequencingType == null) ? class$com$lanvitec$xml$bindings$adl$seq$SequencingType = class$("com.lanvitec.xml.bindings.adl.seq.SequencingType") : class$com$lanvitec$xml$bindings$adl$seq$SequencingType;
+        _class = (sequencingTypeClass == null) ? sequencingTypeClass = loadClass("com.lanvitec.xml.bindings.adl.seq.SequencingType") : sequencingTypeClass;
         fieldDescriptor = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(_class, "_sequencingList", "sequencing", org.exolab.castor.xml.NodeType.Element);
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
@@ -150,7 +150,7 @@ public class SequencingCollectionDescriptor extends org.exolab.castor.xml.util.X
     public java.lang.Class getJavaClass(
     ) {
         // Resolved lazily and cached in the static field on first call.
-        return (class$com$lanvitec$xml$bindings$adl$seq$SequencingCollection == null) ? class$com$lanvitec$xml$bindings$adl$seq$SequencingCollection = class$("com.lanvitec.xml.bindings.adl.seq.SequencingCollection") : class$com$lanvitec$xml$bindings$adl$seq$SequencingCollection;
+        return (sequencingCollectionClass == null) ? sequencingCollectionClass = loadClass("com.lanvitec.xml.bindings.adl.seq.SequencingCollection") : sequencingCollectionClass;
     } //-- java.lang.Class getJavaClass() 
 
     /**
@@ -199,7 +199,7 @@ public class SequencingCollectionDescriptor extends org.exolab.castor.xml.util.X
     /**
      * Loads a class by name, turning a missing class into NoClassDefFoundError.
      */
-    static java.lang.Class class$(java.lang.String className) {
+    static java.lang.Class loadClass(java.lang.String className) {
         java.lang.Class clazz = null;
         try {
             clazz = java.lang.Class.forName(className);

@@ -33,13 +33,13 @@ public class SequencingRuleTypeDescriptor extends org.exolab.castor.xml.util.XML
     //- Java Object Model Mediator -/
     //------------------------------/
 
-    static java.lang.Class class$com$lanvitec$xml$bindings$adl$seq$RuleConditions;
+    static java.lang.Class ruleConditionsClass;
 
     /**
-     * Cached Class objects, filled on first use by class$ so each name is looked up only once per
+     * Cached Class objects, filled on first use by loadClass so each name is looked up only once per
      * descriptor class.
      */
-    static java.lang.Class class$com$lanvitec$xml$bindings$adl$seq$SequencingRuleType;
+    static java.lang.Class sequencingRuleTypeClass;
 
       //----------------/
      //- Constructors -/
@@ -59,7 +59,7 @@ public class SequencingRuleTypeDescriptor extends org.exolab.castor.xml.util.XML
         //-- initialize element descriptors
         
         //-- _ruleConditions
-        _class = (class$com$lanvitec$xml$bindings$adl$seq$RuleConditions == null) ? class$com$lanvitec$xml$bindings$adl$seq$RuleConditions = class$("com.lanvitec.xml.bindings.adl.seq.RuleConditions") : class$com$lanvitec$xml$bindings$adl$seq$RuleConditions;
+        _class = (ruleConditionsClass == null) ? ruleConditionsClass = loadClass("com.lanvitec.xml.bindings.adl.seq.RuleConditions") : ruleConditionsClass;
         // ruleConditions is a child element of the imsss namespace, not an attribute.
         fieldDescriptor = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(_class, "_ruleConditions", "ruleConditions", org.exolab.castor.xml.NodeType.Element);
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
@@ -147,7 +147,7 @@ public class SequencingRuleTypeDescriptor extends org.exolab.castor.xml.util.XML
     public java.lang.Class getJavaClass(
     ) {
         // Resolved lazily and cached in the static field on first call.
-        return (class$com$lanvitec$xml$bindings$adl$seq$SequencingRuleType == null) ? class$com$lanvitec$xml$bindings$adl$seq$SequencingRuleType = class$("com.lanvitec.xml.bindings.adl.seq.SequencingRuleType") : class$com$lanvitec$xml$bindings$adl$seq$SequencingRuleType;
+        return (sequencingRuleTypeClass == null) ? sequencingRuleTypeClass = loadClass("com.lanvitec.xml.bindings.adl.seq.SequencingRuleType") : sequencingRuleTypeClass;
     } //-- java.lang.Class getJavaClass() 
 
     /**
@@ -196,7 +196,7 @@ public class SequencingRuleTypeDescriptor extends org.exolab.castor.xml.util.XML
     /**
      * Loads a class by name, turning a missing class into NoClassDefFoundError.
      */
-    static java.lang.Class class$(java.lang.String className) {
+    static java.lang.Class loadClass(java.lang.String className) {
         java.lang.Class clazz = null;
         try {
             clazz = java.lang.Class.forName(className);

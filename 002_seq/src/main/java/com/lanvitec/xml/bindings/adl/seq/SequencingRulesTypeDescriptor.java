@@ -68,7 +68,7 @@ public class SequencingRulesTypeDescriptor extends org.exolab.castor.xml.util.XM
         };       
         // The Class object is looked up once and cached in a static field. The Java field name
         // given here must match the field in SequencingRulesType.
-        temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(preConditionRuleTypeClass == null ? (preConditionRuleTypeClass = class$("com.lanvitec.xml.bindings.adl.seq.PreConditionRuleType")) : preConditionRuleTypeClass, "_preConditionRuleList", "preConditionRule", org.exolab.castor.xml.NodeType.Element);
+        temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(preConditionRuleTypeClass == null ? (preConditionRuleTypeClass = loadClass("com.lanvitec.xml.bindings.adl.seq.PreConditionRuleType")) : preConditionRuleTypeClass, "_preConditionRuleList", "preConditionRule", org.exolab.castor.xml.NodeType.Element);
         temp.setHandler(handler);
         temp.setNameSpaceURI("http://www.imsglobal.org/xsd/imsss");
         // Multivalued, so every occurrence goes through setValue and is collected.
@@ -108,7 +108,7 @@ public class SequencingRulesTypeDescriptor extends org.exolab.castor.xml.util.XM
             }
         };       
         // The Class is cached the same way; "_exitConditionRuleList" must match the field name.
-        temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(exitConditionRuleTypeClass == null ? (exitConditionRuleTypeClass = class$("com.lanvitec.xml.bindings.adl.seq.ExitConditionRuleType")) : exitConditionRuleTypeClass, "_exitConditionRuleList", "exitConditionRule", org.exolab.castor.xml.NodeType.Element);
+        temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(exitConditionRuleTypeClass == null ? (exitConditionRuleTypeClass = loadClass("com.lanvitec.xml.bindings.adl.seq.ExitConditionRuleType")) : exitConditionRuleTypeClass, "_exitConditionRuleList", "exitConditionRule", org.exolab.castor.xml.NodeType.Element);
         temp.setHandler(handler);
         temp.setNameSpaceURI("http://www.imsglobal.org/xsd/imsss");
         temp.setMultivalued(true);
@@ -147,7 +147,7 @@ public class SequencingRulesTypeDescriptor extends org.exolab.castor.xml.util.XM
             }
         };       
         // The Class is cached the same way; "_postConditionRuleList" must match the field name.
-        temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(postConditionRuleTypeClass == null ? (postConditionRuleTypeClass = class$("com.lanvitec.xml.bindings.adl.seq.PostConditionRuleType")) : postConditionRuleTypeClass, "_postConditionRuleList", "postConditionRule", org.exolab.castor.xml.NodeType.Element);
+        temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(postConditionRuleTypeClass == null ? (postConditionRuleTypeClass = loadClass("com.lanvitec.xml.bindings.adl.seq.PostConditionRuleType")) : postConditionRuleTypeClass, "_postConditionRuleList", "postConditionRule", org.exolab.castor.xml.NodeType.Element);
         temp.setHandler(handler);
         temp.setNameSpaceURI("http://www.imsglobal.org/xsd/imsss");
         temp.setMultivalued(true);
@@ -240,14 +240,14 @@ public class SequencingRulesTypeDescriptor extends org.exolab.castor.xml.util.XM
      * Loads a class by name. A missing class surfaces as NoClassDefFoundError, an Error rather
      * than a checked exception.
      */
-    private static java.lang.Class class$(java.lang.String className) {
+    private static java.lang.Class loadClass(java.lang.String className) {
         try {
             return java.lang.Class.forName(className);
         }
         catch (java.lang.ClassNotFoundException e) {
             throw new java.lang.NoClassDefFoundError(e.getMessage());
         }
-    } //-- java.lang.Class class$(java.lang.String) 
+    } //-- java.lang.Class loadClass(java.lang.String) 
 
     /**
      * Field preConditionRuleTypeClass
