@@ -89,7 +89,7 @@ public class OrganizationTypeDescriptor extends XMLClassDescriptorImpl {
       desc.setValidator(fieldValidator);
       // The String class is looked up once and cached in a static field, which every later String
       // field shares.
-      desc = new XMLFieldDescriptorImpl(stringClass == null?(stringClass = class$("java.lang.String")):stringClass, "_identifier", "identifier", NodeType.Attribute);
+      desc = new XMLFieldDescriptorImpl(stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass, "_identifier", "identifier", NodeType.Attribute);
       // identifier becomes this descriptor's identity, so getIdentity returns it to anything that
       // resolves references by id.
       this.identity = desc;
@@ -119,7 +119,7 @@ public class OrganizationTypeDescriptor extends XMLClassDescriptorImpl {
       fieldValidator = new FieldValidator();
       fieldValidator.setMinOccurs(1);
       desc.setValidator(fieldValidator);
-      desc = new XMLFieldDescriptorImpl(stringClass == null?(stringClass = class$("java.lang.String")):stringClass, "_structure", "structure", NodeType.Attribute);
+      desc = new XMLFieldDescriptorImpl(stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass, "_structure", "structure", NodeType.Attribute);
       // Immutable marks a String value that is replaced whole through setValue, never built up in
       // place. For that reason newInstance returns null.
       desc.setImmutable(true);
@@ -153,7 +153,7 @@ public class OrganizationTypeDescriptor extends XMLClassDescriptorImpl {
       desc.setValidator(fieldValidator);
       // title is a child element, not an attribute. It is single-valued and placed in the
       // imscp_v1p1 namespace on line 150.
-      desc = new XMLFieldDescriptorImpl(stringClass == null?(stringClass = class$("java.lang.String")):stringClass, "_title", "title", NodeType.Element);
+      desc = new XMLFieldDescriptorImpl(stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass, "_title", "title", NodeType.Element);
       desc.setImmutable(true);
       desc.setHandler(new XMLFieldHandler() {
          public Object getValue(Object object) throws IllegalStateException {
@@ -186,7 +186,7 @@ public class OrganizationTypeDescriptor extends XMLClassDescriptorImpl {
       desc.setValidator(fieldValidator);
       // The field name _itemList refers to a collection, while the XML name "item" repeats once
       // per child element.
-      desc = new XMLFieldDescriptorImpl(itemClass == null?(itemClass = class$("com.lanvitec.xml.bindings.adl.cp.Item")):itemClass, "_itemList", "item", NodeType.Element);
+      desc = new XMLFieldDescriptorImpl(itemClass == null?(itemClass = loadClass("com.lanvitec.xml.bindings.adl.cp.Item")):itemClass, "_itemList", "item", NodeType.Element);
       desc.setHandler(new XMLFieldHandler() {
          public Object getValue(Object object) throws IllegalStateException {
             OrganizationType target = (OrganizationType)object;
@@ -217,7 +217,7 @@ public class OrganizationTypeDescriptor extends XMLClassDescriptorImpl {
       // Zero items is allowed, so an organization with no item children still validates.
       fieldValidator.setMinOccurs(0);
       desc.setValidator(fieldValidator);
-      desc = new XMLFieldDescriptorImpl(metadataClass == null?(metadataClass = class$("com.lanvitec.xml.bindings.adl.cp.Metadata")):metadataClass, "_metadata", "metadata", NodeType.Element);
+      desc = new XMLFieldDescriptorImpl(metadataClass == null?(metadataClass = loadClass("com.lanvitec.xml.bindings.adl.cp.Metadata")):metadataClass, "_metadata", "metadata", NodeType.Element);
       desc.setHandler(new XMLFieldHandler() {
          public Object getValue(Object object) throws IllegalStateException {
             OrganizationType target = (OrganizationType)object;
@@ -244,7 +244,7 @@ public class OrganizationTypeDescriptor extends XMLClassDescriptorImpl {
       desc.setValidator(fieldValidator);
       // The XML name is a placeholder that should never appear in a document. Because the field is
       // a container (line 231), its own children are matched directly under organization.
-      desc = new XMLFieldDescriptorImpl(grpAnyClass == null?(grpAnyClass = class$("com.lanvitec.xml.bindings.adl.cp.Grp_any")):grpAnyClass, "_grp_any", "-error-if-this-is-used-", NodeType.Element);
+      desc = new XMLFieldDescriptorImpl(grpAnyClass == null?(grpAnyClass = loadClass("com.lanvitec.xml.bindings.adl.cp.Grp_any")):grpAnyClass, "_grp_any", "-error-if-this-is-used-", NodeType.Element);
       desc.setHandler(new XMLFieldHandler() {
          public Object getValue(Object object) throws IllegalStateException {
             OrganizationType target = (OrganizationType)object;
@@ -291,7 +291,7 @@ public class OrganizationTypeDescriptor extends XMLClassDescriptorImpl {
    }
 
    public Class getJavaClass() {
-      return organizationTypeClass == null?(organizationTypeClass = class$("com.lanvitec.xml.bindings.adl.cp.OrganizationType")):organizationTypeClass;
+      return organizationTypeClass == null?(organizationTypeClass = loadClass("com.lanvitec.xml.bindings.adl.cp.OrganizationType")):organizationTypeClass;
    }
 
    public String getNameSpacePrefix() {
@@ -316,7 +316,7 @@ public class OrganizationTypeDescriptor extends XMLClassDescriptorImpl {
     * Resolves a class by name. A missing class is turned into NoClassDefFoundError, an Error, so
     * callers need no checked exception handling.
     */
-   static Class class$(String className) {
+   static Class loadClass(String className) {
       try {
          return Class.forName(className);
       } catch (ClassNotFoundException e) {

@@ -50,7 +50,7 @@ public class Organizations extends OrganizationsType implements Serializable {
     * unmarshalled root of another type fails with ClassCastException.
     */
    public static Object unmarshal(Reader reader) throws MarshalException, ValidationException {
-      return (Organizations)Unmarshaller.unmarshal(Organizations.organizationsClass == null?(Organizations.organizationsClass = class$("com.lanvitec.xml.bindings.adl.cp.Organizations")):Organizations.organizationsClass, reader);
+      return (Organizations)Unmarshaller.unmarshal(Organizations.organizationsClass == null?(Organizations.organizationsClass = loadClass("com.lanvitec.xml.bindings.adl.cp.Organizations")):Organizations.organizationsClass, reader);
    }
 
    public void validate() throws ValidationException {
@@ -58,7 +58,7 @@ public class Organizations extends OrganizationsType implements Serializable {
       validator.validate(this);
    }
 
-   static Class class$(String className) {
+   static Class loadClass(String className) {
       try {
          return Class.forName(className);
       } catch (ClassNotFoundException e) {
