@@ -34,9 +34,6 @@ public class OrganizationTypeDescriptor extends XMLClassDescriptorImpl {
       // Child elements are read and written as a sequence, so fields are added below in the order
       // they appear in the document.
       this.setCompositorAsSequence();
-      Object _coll = null;
-      Class _class = null;
-      Class _collClass = null;
       XMLFieldDescriptorImpl desc = null;
       XMLFieldHandler handler = null;
       FieldValidator fieldValidator = null;

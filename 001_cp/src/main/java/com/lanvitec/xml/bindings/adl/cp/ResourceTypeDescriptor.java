@@ -29,9 +29,6 @@ public class ResourceTypeDescriptor extends org.exolab.castor.xml.util.XMLClassD
         // Child elements are treated as a sequence, so metadata, file, dependency and the grp_any
         // content are expected in the order in which their descriptors are added below.
         setCompositorAsSequence();
-        java.lang.Class string = null;
-        java.lang.Class grp_any = null;
-        java.lang.Class schema = null;
         org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = null;
         org.exolab.castor.xml.FieldValidator fieldValidator = null;
         // Each field repeats the same steps: build the descriptor, attach a handler, set flags and
