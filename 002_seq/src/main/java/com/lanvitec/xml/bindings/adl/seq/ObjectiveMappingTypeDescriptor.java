@@ -32,12 +32,11 @@ public class ObjectiveMappingTypeDescriptor extends XMLClassDescriptorImpl {
         nsURI = "http://www.imsglobal.org/xsd/imsss";
         xmlName = "objectiveMappingType";
         XMLFieldDescriptorImpl desc = null;
-        XMLFieldHandler handler = null;
         FieldValidator validator = null;
         // targetObjectiveID is a String attribute. It is marked required and its FieldValidator
         // has minOccurs 1, so validate fails when it is null.
         desc = new XMLFieldDescriptorImpl((stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass, "_targetObjectiveID", "targetObjectiveID", NodeType.Attribute);
-        desc.setHandler((XMLFieldHandler) (handler = new XMLFieldHandler() {
+        desc.setHandler(new XMLFieldHandler() {
             public Object getValue(Object object)
                     throws IllegalStateException {
                 ObjectiveMappingType target = (ObjectiveMappingType) object;
@@ -64,7 +63,7 @@ public class ObjectiveMappingTypeDescriptor extends XMLClassDescriptorImpl {
             public Object newInstance(Object parent) {
                 return new String();
             }
-        }));
+        });
         desc.setRequired(true);
         addFieldDescriptor(desc);
         validator = new FieldValidator();
@@ -75,7 +74,7 @@ public class ObjectiveMappingTypeDescriptor extends XMLClassDescriptorImpl {
         // Primitive boolean field. The handler maps "not present" to null in both directions so
         // optional attributes survive a round trip.
         desc = new XMLFieldDescriptorImpl(boolean.class, "_readSatisfiedStatus", "readSatisfiedStatus", NodeType.Attribute);
-        desc.setHandler((XMLFieldHandler) (handler = new XMLFieldHandler() {
+        desc.setHandler(new XMLFieldHandler() {
             public Object getValue(Object object)
                     throws IllegalStateException {
                 ObjectiveMappingType target = (ObjectiveMappingType) object;
@@ -112,7 +111,7 @@ public class ObjectiveMappingTypeDescriptor extends XMLClassDescriptorImpl {
             public Object newInstance(Object parent) {
                 return null;
             }
-        }));
+        });
         addFieldDescriptor(desc);
         // BooleanValidator checks only the type; there is no minOccurs, so the attribute is
         // optional.
@@ -126,7 +125,7 @@ public class ObjectiveMappingTypeDescriptor extends XMLClassDescriptorImpl {
         // Same null-means-absent handling as readSatisfiedStatus, keeping the default true out of
         // the output when the flag is unset.
         desc = new XMLFieldDescriptorImpl(boolean.class, "_readNormalizedMeasure", "readNormalizedMeasure", NodeType.Attribute);
-        desc.setHandler((XMLFieldHandler) (handler = new XMLFieldHandler() {
+        desc.setHandler(new XMLFieldHandler() {
             public Object getValue(Object object)
                     throws IllegalStateException {
                 ObjectiveMappingType target = (ObjectiveMappingType) object;
@@ -157,7 +156,7 @@ public class ObjectiveMappingTypeDescriptor extends XMLClassDescriptorImpl {
             public Object newInstance(Object parent) {
                 return null;
             }
-        }));
+        });
         addFieldDescriptor(desc);
         validator = new FieldValidator();
         {
@@ -168,7 +167,7 @@ public class ObjectiveMappingTypeDescriptor extends XMLClassDescriptorImpl {
         desc.setValidator(validator);
         // Write flags default to false and follow the same presence rules as the read flags.
         desc = new XMLFieldDescriptorImpl(boolean.class, "_writeSatisfiedStatus", "writeSatisfiedStatus", NodeType.Attribute);
-        desc.setHandler((XMLFieldHandler) (handler = new XMLFieldHandler() {
+        desc.setHandler(new XMLFieldHandler() {
             public Object getValue(Object object)
                     throws IllegalStateException {
                 ObjectiveMappingType target = (ObjectiveMappingType) object;
@@ -199,7 +198,7 @@ public class ObjectiveMappingTypeDescriptor extends XMLClassDescriptorImpl {
             public Object newInstance(Object parent) {
                 return null;
             }
-        }));
+        });
         addFieldDescriptor(desc);
         validator = new FieldValidator();
         {
@@ -211,7 +210,7 @@ public class ObjectiveMappingTypeDescriptor extends XMLClassDescriptorImpl {
         // Last attribute declared; the order of addFieldDescriptor calls sets the attribute order
         // in marshalled output.
         desc = new XMLFieldDescriptorImpl(boolean.class, "_writeNormalizedMeasure", "writeNormalizedMeasure", NodeType.Attribute);
-        desc.setHandler((XMLFieldHandler) (handler = new XMLFieldHandler() {
+        desc.setHandler(new XMLFieldHandler() {
             public Object getValue(Object object)
                     throws IllegalStateException {
                 ObjectiveMappingType target = (ObjectiveMappingType) object;
@@ -242,7 +241,7 @@ public class ObjectiveMappingTypeDescriptor extends XMLClassDescriptorImpl {
             public Object newInstance(Object parent) {
                 return null;
             }
-        }));
+        });
         addFieldDescriptor(desc);
         validator = new FieldValidator();
         {

@@ -136,7 +136,7 @@ public class SequencingType implements java.io.Serializable {
             throw new IndexOutOfBoundsException();
         }
         
-        return (java.lang.Object) _anyObject.elementAt(index);
+        return _anyObject.elementAt(index);
     } //-- java.lang.Object getAnyObject(int) 
 
     /**
@@ -152,7 +152,7 @@ public class SequencingType implements java.io.Serializable {
         final int size = _anyObject.size();
         final java.lang.Object[] array = new java.lang.Object[size];
         for (int index = 0; index < size; index++) {
-            array[index] = (java.lang.Object) _anyObject.elementAt(index);
+            array[index] = _anyObject.elementAt(index);
         }
         return array;
     } //-- java.lang.Object[] getAnyObject() 
