@@ -17,7 +17,7 @@ public class Grp_anyDescriptor extends XMLClassDescriptorImpl {
    public Grp_anyDescriptor() {
       super();
       this.setCompositorAsSequence();
-      XMLFieldDescriptorImpl desc = new XMLFieldDescriptorImpl(Object.class, "_anyObject", (String)null, NodeType.Element);
+      XMLFieldDescriptorImpl desc = new XMLFieldDescriptorImpl(Object.class, "_anyObject", null, NodeType.Element);
       desc.setHandler(new XMLFieldHandler() {
          public Object getValue(Object object) throws IllegalStateException {
             return ((Grp_any)object).getAnyObject();

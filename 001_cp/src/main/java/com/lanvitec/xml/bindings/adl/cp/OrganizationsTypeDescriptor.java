@@ -105,7 +105,7 @@ public class OrganizationsTypeDescriptor extends org.exolab.castor.xml.util.XMLC
                     {
                         try {
                             OrganizationsType temp = (OrganizationsType) object;
-                            temp.setDefault((java.lang.Object) value);
+                            temp.setDefault(value);
                         } catch (java.lang.Exception ex) {
                             // Any failure, including a ClassCastException from a wrong object or
                             // value type, is rethrown as IllegalStateException carrying only the
