@@ -249,12 +249,10 @@ public class RuleConditionsDescriptor extends org.exolab.castor.xml.util.XMLClas
      * handle a checked exception.
      */
     static java.lang.Class loadClass(java.lang.String className) {
-        java.lang.Class clazz = null;
         try {
-            clazz = java.lang.Class.forName(className);
+            return java.lang.Class.forName(className);
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }
-        return clazz;
     }
 }

@@ -200,12 +200,10 @@ public class SequencingCollectionDescriptor extends org.exolab.castor.xml.util.X
      * Loads a class by name, turning a missing class into NoClassDefFoundError.
      */
     static java.lang.Class loadClass(java.lang.String className) {
-        java.lang.Class clazz = null;
         try {
-            clazz = java.lang.Class.forName(className);
+            return java.lang.Class.forName(className);
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }
-        return clazz;
     }
 }

@@ -197,12 +197,10 @@ public class SequencingRuleTypeDescriptor extends org.exolab.castor.xml.util.XML
      * Loads a class by name, turning a missing class into NoClassDefFoundError.
      */
     static java.lang.Class loadClass(java.lang.String className) {
-        java.lang.Class clazz = null;
         try {
-            clazz = java.lang.Class.forName(className);
+            return java.lang.Class.forName(className);
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }
-        return clazz;
     }
 }
