@@ -33,7 +33,7 @@ public class SequencingRulesTypeDescriptor extends org.exolab.castor.xml.util.XM
         // is preConditionRule, then exitConditionRule, then postConditionRule. Reordering the
         // blocks changes that order.
         setCompositorAsSequence();
-        org.exolab.castor.xml.util.XMLFieldDescriptorImpl  temp = null;
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl  desc = null;
 
 
         //-- "preConditionRule", 0
@@ -68,20 +68,20 @@ public class SequencingRulesTypeDescriptor extends org.exolab.castor.xml.util.XM
         };       
         // The Class object is looked up once and cached in a static field. The Java field name
         // given here must match the field in SequencingRulesType.
-        temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(preConditionRuleTypeClass == null ? (preConditionRuleTypeClass = loadClass("com.lanvitec.xml.bindings.adl.seq.PreConditionRuleType")) : preConditionRuleTypeClass, "_preConditionRuleList", "preConditionRule", org.exolab.castor.xml.NodeType.Element);
-        temp.setHandler(handler);
-        temp.setNameSpaceURI("http://www.imsglobal.org/xsd/imsss");
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(preConditionRuleTypeClass == null ? (preConditionRuleTypeClass = loadClass("com.lanvitec.xml.bindings.adl.seq.PreConditionRuleType")) : preConditionRuleTypeClass, "_preConditionRuleList", "preConditionRule", org.exolab.castor.xml.NodeType.Element);
+        desc.setHandler(handler);
+        desc.setNameSpaceURI("http://www.imsglobal.org/xsd/imsss");
         // Multivalued, so every occurrence goes through setValue and is collected.
-        temp.setMultivalued(true);
-        addFieldDescriptor(temp);
+        desc.setMultivalued(true);
+        addFieldDescriptor(desc);
 
-        //-- validation code for: temp
+        //-- validation code for: desc
         org.exolab.castor.xml.FieldValidator fieldValidator = new org.exolab.castor.xml.FieldValidator();
         { //-- local scope
             // A minimum of zero means an empty list passes validation. No maximum is set.
             fieldValidator.setMinOccurs(0);
         }
-        temp.setValidator(fieldValidator);
+        desc.setValidator(fieldValidator);
 
 
         //-- "exitConditionRule", 1
@@ -108,19 +108,19 @@ public class SequencingRulesTypeDescriptor extends org.exolab.castor.xml.util.XM
             }
         };       
         // The Class is cached the same way; "_exitConditionRuleList" must match the field name.
-        temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(exitConditionRuleTypeClass == null ? (exitConditionRuleTypeClass = loadClass("com.lanvitec.xml.bindings.adl.seq.ExitConditionRuleType")) : exitConditionRuleTypeClass, "_exitConditionRuleList", "exitConditionRule", org.exolab.castor.xml.NodeType.Element);
-        temp.setHandler(handler);
-        temp.setNameSpaceURI("http://www.imsglobal.org/xsd/imsss");
-        temp.setMultivalued(true);
-        addFieldDescriptor(temp);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(exitConditionRuleTypeClass == null ? (exitConditionRuleTypeClass = loadClass("com.lanvitec.xml.bindings.adl.seq.ExitConditionRuleType")) : exitConditionRuleTypeClass, "_exitConditionRuleList", "exitConditionRule", org.exolab.castor.xml.NodeType.Element);
+        desc.setHandler(handler);
+        desc.setNameSpaceURI("http://www.imsglobal.org/xsd/imsss");
+        desc.setMultivalued(true);
+        addFieldDescriptor(desc);
 
-        //-- validation code for: temp
+        //-- validation code for: desc
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
         { //-- local scope
             // Zero or more exit condition rules are allowed.
             fieldValidator.setMinOccurs(0);
         }
-        temp.setValidator(fieldValidator);
+        desc.setValidator(fieldValidator);
 
 
         //-- "postConditionRule", 2
@@ -147,19 +147,19 @@ public class SequencingRulesTypeDescriptor extends org.exolab.castor.xml.util.XM
             }
         };       
         // The Class is cached the same way; "_postConditionRuleList" must match the field name.
-        temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(postConditionRuleTypeClass == null ? (postConditionRuleTypeClass = loadClass("com.lanvitec.xml.bindings.adl.seq.PostConditionRuleType")) : postConditionRuleTypeClass, "_postConditionRuleList", "postConditionRule", org.exolab.castor.xml.NodeType.Element);
-        temp.setHandler(handler);
-        temp.setNameSpaceURI("http://www.imsglobal.org/xsd/imsss");
-        temp.setMultivalued(true);
-        addFieldDescriptor(temp);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(postConditionRuleTypeClass == null ? (postConditionRuleTypeClass = loadClass("com.lanvitec.xml.bindings.adl.seq.PostConditionRuleType")) : postConditionRuleTypeClass, "_postConditionRuleList", "postConditionRule", org.exolab.castor.xml.NodeType.Element);
+        desc.setHandler(handler);
+        desc.setNameSpaceURI("http://www.imsglobal.org/xsd/imsss");
+        desc.setMultivalued(true);
+        addFieldDescriptor(desc);
 
-        //-- validation code for: temp
+        //-- validation code for: desc
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
         { //-- local scope
             // Zero or more post condition rules are allowed.
             fieldValidator.setMinOccurs(0);
         }
-        temp.setValidator(fieldValidator);
+        desc.setValidator(fieldValidator);
     }
 
 
