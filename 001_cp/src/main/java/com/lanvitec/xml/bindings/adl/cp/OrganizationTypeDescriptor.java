@@ -149,7 +149,7 @@ public class OrganizationTypeDescriptor extends XMLClassDescriptorImpl {
       }
       desc.setValidator(fieldValidator);
       // title is a child element, not an attribute. It is single-valued and placed in the
-      // imscp_v1p1 namespace on line 150.
+      // imscp_v1p1 namespace.
       desc = new XMLFieldDescriptorImpl(stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass, "_title", "title", NodeType.Element);
       desc.setImmutable(true);
       desc.setHandler(new XMLFieldHandler() {
@@ -240,7 +240,7 @@ public class OrganizationTypeDescriptor extends XMLClassDescriptorImpl {
       fieldValidator = new FieldValidator();
       desc.setValidator(fieldValidator);
       // The XML name is a placeholder that should never appear in a document. Because the field is
-      // a container (line 231), its own children are matched directly under organization.
+      // a container, its own children are matched directly under organization.
       desc = new XMLFieldDescriptorImpl(grpAnyClass == null?(grpAnyClass = loadClass("com.lanvitec.xml.bindings.adl.cp.Grp_any")):grpAnyClass, "_grp_any", "-error-if-this-is-used-", NodeType.Element);
       desc.setHandler(new XMLFieldHandler() {
          public Object getValue(Object object) throws IllegalStateException {
