@@ -149,7 +149,7 @@ public class SequencingCollection implements java.io.Serializable {
     public void marshal(
             final java.io.Writer out)
     throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
-        // Marshaller validates before writing, so an invalid collection throws ValidationException
+        // Validates before writing, so an invalid collection throws ValidationException
         // and writes nothing valid.
         validate();
         org.exolab.castor.xml.Marshaller.marshal(this, out);

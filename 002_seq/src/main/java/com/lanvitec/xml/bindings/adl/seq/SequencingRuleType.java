@@ -69,7 +69,7 @@ public class SequencingRuleType implements java.io.Serializable {
     public void marshal(
             final java.io.Writer out)
     throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
-        // Marshaller validates before writing, so invalid content such as an empty ruleConditions
+        // Validates before writing, so invalid content such as an empty ruleConditions
         // list throws ValidationException.
         validate();
         org.exolab.castor.xml.Marshaller.marshal(this, out);
